@@ -67,7 +67,6 @@ public abstract class MultiplayerScreenMixin extends class_437 {
 	}
 
 	private void deleteAllServers() {
-		this.field_3040.method_2984();
 		// Remove entries from the front until the list is empty
 		while (this.field_3040.method_2984() > 0) {
 			class_642 server = this.field_3040.method_2982(0);
