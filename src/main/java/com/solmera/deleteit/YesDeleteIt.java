@@ -9,8 +9,8 @@ import org.slf4j.LoggerFactory;
  * MOD_ID also serves as the logger name, so every log line carries the mod's id.
  */
 public class YesDeleteIt implements ModInitializer {
-	// This logger is used to write text to the console and the log file.
 	public static final String MOD_ID = "yes-delete-it";
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
